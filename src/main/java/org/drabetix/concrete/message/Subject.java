@@ -1,0 +1,6 @@
+package org.drabetix.concrete.message;
+
+public interface Subject {
+
+    String getSubject();
+}
